@@ -1,0 +1,18 @@
+package net.mcreator.lousmpmod.item;
+
+import net.mcreator.lousmpmod.init.LousmpmodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+
+public class BloodDaggerItem extends SwordItem {
+	public BloodDaggerItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		entity.m_7292_(new MobEffectInstance(LousmpmodModMobEffects.BLEEDING.get(), 100, 0));
+		return super.m_7579_(itemstack, entity, sourceentity);
+	}
+}
