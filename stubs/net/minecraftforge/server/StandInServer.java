@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -65,7 +64,7 @@ public class StandInServer {
 					mob.m_8119_();
 			} else {
 				boolean console = words[0].equals("console");
-				COMMANDS.execute(words[console ? 1 : 0], new CommandSourceStack(level, new Vec3(0, 64, 0), console ? null : player));
+				COMMANDS.execute(words[console ? 1 : 0], new CommandSourceStack(level, console ? null : player));
 				System.out.println(line + ": inventory " + names((console ? FakePlayerFactory.getMinecraft(level) : player).m_150109_().stream().map(ItemStack::m_41720_).toList()));
 				return;
 			}

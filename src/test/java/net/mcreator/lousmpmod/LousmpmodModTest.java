@@ -11,7 +11,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -41,7 +40,7 @@ public class LousmpmodModTest {
 	public void consoleKitGoesToTheFakePlayer() {
 		server.run("console BloodKit");
 		assertEquals(List.of(new ItemStack(BLOOD_DAGGER.get())), FakePlayerFactory.getMinecraft(server.level).m_150109_());
-		assertEquals(0, StandInServer.COMMANDS.execute("BloodKit", new CommandSourceStack(new Level(false), new Vec3(0, 0, 0), null)));
+		assertEquals(0, StandInServer.COMMANDS.execute("BloodKit", new CommandSourceStack(new Level(false), null)));
 	}
 
 	@Test

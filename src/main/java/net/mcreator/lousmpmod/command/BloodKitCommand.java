@@ -23,9 +23,6 @@ public class BloodKitCommand {
 		// name.
 		event.getDispatcher().register(Commands.m_82127_("BloodKit").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double px = arguments.getSource().m_81371_().m_7096_();
-			double py = arguments.getSource().m_81371_().m_7098_();
-			double pz = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// use a fake player when the source has no entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
